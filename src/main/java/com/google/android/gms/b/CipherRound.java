@@ -16,7 +16,7 @@ final class CipherRound
 
     /**
      * A null cipherState is stored as given and fails with a NullPointerException only on the
-     * first call to process.
+     * first call to transform.
      */
     CipherRound(CipherState cipherState)
     {
@@ -25,12 +25,12 @@ final class CipherRound
 
     // Mixes the bitsliced state words in place; the byte arrays are not read or written.
     @Override
-    public void process(byte input[], byte output[])
+    public void transform(byte input[], byte output[])
     {
         // Many words are both inputs and scratch, and each is overwritten only after its last
         // reader has run, so steps cannot be reordered, merged or skipped without changing the
         // result. Words such as w0 here are updated from their own earlier value, so calling
-        // process twice differs from calling it once. For the same reason, two calls on one
+        // transform twice differs from calling it once. For the same reason, two calls on one
         // CipherState must not overlap. Because input and output are never dereferenced, either
         // may be null.
         state.w0 ^= state.w1;

@@ -5,14 +5,14 @@ package com.google.android.gms.b;
  * value it computes is written back into words of that state, so several rounds built on one
  * CipherState all work on the same words.
  */
-final class CipherRound implements BlockTransform {
+final class CipherRound2 implements BlockTransform {
     final CipherState state;
 
     /**
      * Keeps the caller's CipherState reference as given. A null state is not checked here; the
      * first field access in transform then throws NullPointerException.
      */
-    CipherRound(CipherState state) {
+    CipherRound2(CipherState state) {
         this.state = state;
     }
 

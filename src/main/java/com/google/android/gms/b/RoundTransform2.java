@@ -5,21 +5,21 @@ package com.google.android.gms.b;
  * CipherState. Only bitwise operators are used, so nothing carries between bit positions and no
  * value can overflow. Every bit position is computed independently of its neighbours.
  */
-final class RoundTransform implements BlockTransform {
+final class RoundTransform2 implements BlockTransform {
     /**
-     * The reference is final, but every apply call changes the words behind it. Every holder of
+     * The reference is final, but every transform call changes the words behind it. Every holder of
      * the same CipherState object sees those changes.
      */
     final CipherState cipher;
-    RoundTransform(CipherState cipherState) {
-        // There is no null check here. A null state fails only when apply first reads a word, with
+    RoundTransform2(CipherState cipherState) {
+        // There is no null check here. A null state fails only when transform first reads a word, with
         // a NullPointerException.
         cipher = cipherState;
     }
 
     // Mixes the cipher state words in place; both arrays are left untouched.
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Many steps read words that earlier steps or earlier calls wrote; w16, for example, is
         // XORed with its own previous value. A call therefore is not a no-op, and the statements
         // cannot be reordered freely: a word read before its reassignment must still be read
