@@ -39,7 +39,7 @@ final class RoundTransform implements BlockTransform {
      * it, so swapping two statements that touch a common field changes the result.
      */
     @Override
-    public final void transform(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] input, byte[] output) {
         // s1, s4, s5 and s6 are two-input combinations of s2 and s3 that are later mixed with s80.
         // s2 and s3 are only read in this method, never written, so the values derived from them
         // stay consistent with them until those derived fields are reused.
